@@ -26,7 +26,7 @@ public abstract class AbstractBlockStateMixin {
     @Inject(method = "method_26165(Lnet/minecraft/class_1657;Lnet/minecraft/class_1922;Lnet/minecraft/class_2338;)F", at = @At("HEAD"), cancellable = true)
     void cannotBreakGlass(class_1657 player, class_1922 world, class_2338 pos, CallbackInfoReturnable<Float> cir) {
         // Both checks must hold; for any other side or block the original method runs unchanged.
-        if (player.method_37908().field_9236 && ((Object) this.method_26204() instanceof class_4262 || (Object) this.method_26204() instanceof class_2389)) {
+        if (player.method_37908().field_9236 && (this.method_26204() instanceof class_4262 || this.method_26204() instanceof class_2389)) {
             // Setting a return value at HEAD cancels the target method, so its own progress
             // calculation never runs.
             cir.setReturnValue(0F);
